@@ -28,8 +28,8 @@ public abstract class TextFieldWidgetMixin {
         class_437 curr = class_310.method_1551().field_1755;
         // Masks only fields whose message uses the addServer.enterIp key, and only on those two
         // screens.
-        if (((class_342) (Object) this).method_25369().method_10851() instanceof class_2588 tt
-                && tt.method_11022().equals("addServer.enterIp")) {
+        if (((class_342) (Object) this).method_25369().method_10851() instanceof class_2588 translatable
+                && translatable.method_11022().equals("addServer.enterIp")) {
             if (!HideServerIps.shouldShowIps) {
                 if (curr instanceof class_422 || curr instanceof class_420) {
                     // One asterisk per character keeps the length, e.g. a 12-character value shows
